@@ -17,7 +17,7 @@ public interface CampoType extends XmlObject
      * below fails, so the schema resources must be on the same classpath as these classes.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CampoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31A43BB2E808827470CA5B5AA227D8CB").resolveHandle("campotypebbdbtype");
+        XmlBeans.typeSystemForClassLoader(CampoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31A43BB2E808827470CA5B5AA227D8CB").resolveHandle("campotypeed93type");
     
     /**
      * Gets the "valore" element

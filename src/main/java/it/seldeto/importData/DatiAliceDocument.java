@@ -16,7 +16,7 @@ public interface DatiAliceDocument extends XmlObject
      * other types here. A failed lookup makes every factory method unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DatiAliceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31A43BB2E808827470CA5B5AA227D8CB").resolveHandle("datialice37fadoctype");
+        XmlBeans.typeSystemForClassLoader(DatiAliceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31A43BB2E808827470CA5B5AA227D8CB").resolveHandle("datialiceccdddoctype");
     
     /**
      * Gets the "datiAlice" element

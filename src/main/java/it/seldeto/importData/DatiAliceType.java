@@ -16,7 +16,7 @@ public interface DatiAliceType extends XmlObject
      * any of these interfaces to another class loader breaks the lookup for that one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DatiAliceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31A43BB2E808827470CA5B5AA227D8CB").resolveHandle("datialicetypef03btype");
+        XmlBeans.typeSystemForClassLoader(DatiAliceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31A43BB2E808827470CA5B5AA227D8CB").resolveHandle("datialicetypebd33type");
     
     /**
      * Gets array of all "oggetto" elements

@@ -14,7 +14,7 @@ public interface OggettoType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.seldeto.importData.OggettoType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31A43BB2E808827470CA5B5AA227D8CB").resolveHandle("oggettotypedd46type");
+            "schemaorg_apache_xmlbeans.system.s31A43BB2E808827470CA5B5AA227D8CB").resolveHandle("oggettotypefac8type");
 
     /**
      * The array form and the indexed accessors all address the same sequence of record children,

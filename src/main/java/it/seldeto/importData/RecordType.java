@@ -12,7 +12,7 @@ public interface RecordType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.seldeto.importData.RecordType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31A43BB2E808827470CA5B5AA227D8CB").resolveHandle("recordtype1710type");
+            "schemaorg_apache_xmlbeans.system.s31A43BB2E808827470CA5B5AA227D8CB").resolveHandle("recordtype0bfetype");
 
     /**
      * The array form and the indexed accessors share one sequence of field children, kept in
