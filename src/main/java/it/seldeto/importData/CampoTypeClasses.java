@@ -5,7 +5,7 @@ static java.lang.Class campoTypeClass;
 /**
  * Loads a class by name, turning ClassNotFoundException into NoClassDefFoundError.
  */
-static java.lang.Class class$(java.lang.String classname)
+static java.lang.Class classForName(java.lang.String classname)
 {
    try
    {
